@@ -1,0 +1,4 @@
+package org.privenix.biomeparticleweather.model.util;
+
+public class ModAnimationHelper {
+}
