@@ -97,6 +97,7 @@ public class FireflyModelInstance extends AnimatedModelInstance {
             .method_41821();
     public FireflyModelInstance() {
 
+        setModel(model);
         fly();
     }
 
