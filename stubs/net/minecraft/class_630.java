@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's ModelPart: draws nothing, but keeps its pose and the light and colour
-// it was last rendered with.
+// Stand-in for Minecraft's ModelPart: draws nothing, but keeps its pose and the light, overlay
+// and colour it was last rendered with.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import java.util.NoSuchElementException;
 public class class_630 {
     public float field_3657, field_3656, field_3655; // pivot x, y, z
     public float field_3654, field_3675, field_3674; // pitch, yaw, roll
-    public int light, color;
+    public int light, overlay, color;
     private final Map<String, class_630> children;
 
     public class_630(List<class_628> cuboids, Map<String, class_630> children) {
@@ -23,6 +23,7 @@ public class class_630 {
 
     public void method_22699(class_4587 matrices, class_4588 vertices, int light, int overlay, int color) {
         this.light = light;
+        this.overlay = overlay;
         this.color = color;
         for (class_630 child : children.values()) {
             child.method_22699(matrices, vertices, light, overlay, color);

@@ -118,7 +118,7 @@ public class FireflyModelInstance extends AnimatedModelInstance {
     public void render(int age, class_4587 matrixStack, class_4588 consumers, float tick_delta, float alpha) {
         set_animation_counter(age);
         model.animate(get_current_animation(), (long) ((age + tick_delta) * 60));
-        model.method_62100(matrixStack, consumers, 15728880, class_9848.method_61324(Math.round(alpha * 255f), 255, 255, 255), class_9848.method_61324(Math.round(alpha * 255f), 255, 255, 255));
+        model.method_62100(matrixStack, consumers, 15728880, 655360, class_9848.method_61324(Math.round(alpha * 255f), 255, 255, 255));
 
     }
     private final FireflyModel model = new FireflyModel();

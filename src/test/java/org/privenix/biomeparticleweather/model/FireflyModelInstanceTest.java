@@ -26,6 +26,7 @@ class FireflyModelInstanceTest {
         assertEquals(20 * DEGREE, root.method_32086("left_wing").field_3674, 1e-6F);
         assertEquals(-20 * DEGREE, root.method_32086("right_wing").field_3674, 1e-6F);
         assertEquals(15728880, root.light);
+        assertEquals(655360, root.overlay);
         assertEquals(0x80FFFFFF, root.color);
 
         // 25 ticks are 1500 ms, which the one-second loop plays as 500 ms.
