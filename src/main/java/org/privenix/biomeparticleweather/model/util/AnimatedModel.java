@@ -11,8 +11,8 @@ public abstract class AnimatedModel<E extends AnimatedModelInstance> extends cla
     private final class_2960 id;
     private final class_2960 texture;
 
-    public AnimatedModel(class_630 root, Function<class_2960, class_1921> function, class_2960 id, class_2960 texture) {
-        super(root, function);
+    public AnimatedModel(class_630 root, Function<class_2960, class_1921> layerFactory, class_2960 id, class_2960 texture) {
+        super(root, layerFactory);
         this.id = id;
         this.texture = texture;
     }

@@ -21,8 +21,8 @@ public abstract class SinglePartAnimatedModel<E extends AnimatedModelInstance> e
         this(root, class_1921::method_23580, id, texture);
     }
 
-    public SinglePartAnimatedModel(class_630 root, Function<class_2960, class_1921> function, class_2960 id, class_2960 texture) {
-        super(root, function, id, texture);
+    public SinglePartAnimatedModel(class_630 root, Function<class_2960, class_1921> layerFactory, class_2960 id, class_2960 texture) {
+        super(root, layerFactory, id, texture);
         this.root = root;
     }
 
