@@ -11,10 +11,7 @@ import net.minecraft.class_4588;
 import net.minecraft.class_630;
 import net.minecraft.class_7094;
 
-import org.joml.Vector3f;
-
 public abstract class SinglePartAnimatedModel<E extends AnimatedModelInstance> extends AnimatedModel<E> {
-    private static final Vector3f TEMP = new Vector3f();
     public final class_630 root;
 
     public SinglePartAnimatedModel(class_630 root, class_2960 id, class_2960 texture) {
